@@ -1,0 +1,11 @@
+package net.mcreator.gameiguess.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class FlyerEntity extends Monster {
+	public FlyerEntity(EntityType<FlyerEntity> type, Level world) {
+		super(type, world);
+	}
+}

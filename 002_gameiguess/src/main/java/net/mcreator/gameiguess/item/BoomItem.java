@@ -1,0 +1,10 @@
+package net.mcreator.gameiguess.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class BoomItem extends Item {
+	public BoomItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.gameiguess.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class SmokeGunItem extends Item {
+	public SmokeGunItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+}

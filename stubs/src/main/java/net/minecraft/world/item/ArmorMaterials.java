@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's class of this name.
+package net.minecraft.world.item;
+
+public enum ArmorMaterials {
+	IRON
+}
